@@ -1,0 +1,34 @@
+package nor.nl.dictionary;
+
+/**
+ * A name and translation with a third text field, read back through getters only.
+ */
+class TravelRec {
+	
+	private String english;
+	private String thai;
+	private String address;
+	
+
+
+	public void setTravelRec(String name,String type,String add){
+	this.english=name;
+	this.thai=type;
+	this.address=add;
+	}
+	public TravelRec(String english,String thai,String address){
+	setTravelRec(english,thai,address);
+	}
+	public String getName(){
+	return english;
+	}
+	public String getType(){
+	return thai;
+	}
+
+	public String getAdd(){
+	return address;
+	}
+	
+	  
+}
