@@ -197,8 +197,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	              String t = list.getItemAtPosition(position).toString();
 
 	              // Translation rows carry three leading spaces from the history list, which must
-	              // go before comparing.
-	              t = t.trim();
+	              // go before comparing, and the dictionary fields it is compared with are lower-case.
+	              t = t.trim().toLowerCase();
 	              synRec = 0;
 
 	              int i=0,j=1,l=1;
