@@ -42,8 +42,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	list=(ListView)findViewById(R.id.list);
 	list2=(ListView)findViewById(R.id.list2);
 	quit=(Button)findViewById(R.id.quit);
-	// 4 is View.INVISIBLE; the synonym list stays hidden until a row is tapped.
-	list2.setVisibility(4);
+	// The synonym list stays hidden until a row is tapped.
+	list2.setVisibility(View.INVISIBLE);
 	
 	// Each history entry takes two rows: the word, then its indented translation
 	String[] arrayList = new String[2 * (Menu.numrev-1)];
@@ -68,7 +68,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         public void onItemClick(AdapterView<?> parent, View view, int position,
                 long id) {
                          // Tapping a synonym only hides the list again.
-                         list2.setVisibility(4);
+                         list2.setVisibility(View.INVISIBLE);
                     }
 
               });
@@ -89,7 +89,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     		
     		deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
     			public void onClick(DialogInterface dialog, int which) {    				
-    				list2.setVisibility(4);
+    				list2.setVisibility(View.INVISIBLE);
     				// Setting numrev to 1 empties the history without clearing revRec; the rebuild
     				// below then yields zero rows.
     				Menu.numrev=1;
@@ -117,8 +117,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	            public void onItemClick(AdapterView<?> parent, View view, int position,
 	                    long id) {
 	   
-                   // 0 is View.VISIBLE.
-                   list2.setVisibility(0);
+                   list2.setVisibility(View.VISIBLE);
                    selected = position;
                    // Integer division already floors, so rint has no effect; position 5 gives 2,
                    // then pairStart 4, which differs from 5 and marks a translation row.
