@@ -165,10 +165,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                        for(j=1 ; j < synRec + 1; j++)
 	                       for(l=j + 1; l < synRec + 1; l++)
 	                       {
-		                       tempThaij = new String(syn[j].getName().toLowerCase());
-		                       tempThail = new String(syn[l].getName().toLowerCase());
-		                       tempEngl = new String(syn[l].getType().toLowerCase());
-		                       tempEngj = new String(syn[j].getType().toLowerCase());
+		                       tempThaij = syn[j].getName().toLowerCase();
+		                       tempThail = syn[l].getName().toLowerCase();
+		                       tempEngl = syn[l].getType().toLowerCase();
+		                       tempEngj = syn[j].getType().toLowerCase();
 		                       if(tempThaij.compareTo(tempThail) > 0) {
 			                       syn[j] = new WordRec(tempThail, tempEngl);
 			                       syn[l] = new WordRec(tempThaij, tempEngj);
@@ -212,10 +212,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	              for(j=1 ; j < synRec + 1; j++)
 		              for(l=j + 1; l < synRec + 1; l++)
 		              {
-			              tempThaij = new String(syn[j].getName().toLowerCase());
-			              tempThail = new String(syn[l].getName().toLowerCase());
-			              tempEngl = new String(syn[l].getType().toLowerCase());
-			              tempEngj = new String(syn[j].getType().toLowerCase());
+			              tempThaij = syn[j].getName().toLowerCase();
+			              tempThail = syn[l].getName().toLowerCase();
+			              tempEngl = syn[l].getType().toLowerCase();
+			              tempEngj = syn[j].getType().toLowerCase();
 			              if(tempThaij.compareTo(tempThail) > 0) {
 				              syn[j] = new WordRec(tempThail, tempEngl);
 				              syn[l] = new WordRec(tempThaij, tempEngj);
