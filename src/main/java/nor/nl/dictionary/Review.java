@@ -152,7 +152,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                        // match count.
                        synRec = 0;
                        int i=0,j=1,l=1;
-                       String tempEngj,tempThaij,tempEngl,tempThail;
+                       String tempTranslationj,tempWordj,tempTranslationl,tempWordl;
                        for(i=0;i<Menu.num;i++)
                        {
 	                       // getAll writes lower-case copies into WordRec.str and str1, which the
@@ -165,13 +165,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                        for(j=1 ; j < synRec + 1; j++)
 	                       for(l=j + 1; l < synRec + 1; l++)
 	                       {
-		                       tempThaij = syn[j].getName().toLowerCase();
-		                       tempThail = syn[l].getName().toLowerCase();
-		                       tempEngl = syn[l].getType().toLowerCase();
-		                       tempEngj = syn[j].getType().toLowerCase();
-		                       if(tempThaij.compareTo(tempThail) > 0) {
-			                       syn[j] = new WordRec(tempThail, tempEngl);
-			                       syn[l] = new WordRec(tempThaij, tempEngj);
+		                       tempWordj = syn[j].getName().toLowerCase();
+		                       tempWordl = syn[l].getName().toLowerCase();
+		                       tempTranslationl = syn[l].getType().toLowerCase();
+		                       tempTranslationj = syn[j].getType().toLowerCase();
+		                       if(tempWordj.compareTo(tempWordl) > 0) {
+			                       syn[j] = new WordRec(tempWordl, tempTranslationl);
+			                       syn[l] = new WordRec(tempWordj, tempTranslationj);
 		                       }
 	                       }
                        
@@ -201,7 +201,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	              synRec = 0;
 
 	              int i=0,j=1,l=1;
-	              String tempEngj,tempThaij,tempEngl,tempThail;
+	              String tempTranslationj,tempWordj,tempTranslationl,tempWordl;
 	              for(i=0;i< Menu.num;i++)
 	              {
 		              Menu.dicRec[i].getAll();
@@ -212,13 +212,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	              for(j=1 ; j < synRec + 1; j++)
 		              for(l=j + 1; l < synRec + 1; l++)
 		              {
-			              tempThaij = syn[j].getName().toLowerCase();
-			              tempThail = syn[l].getName().toLowerCase();
-			              tempEngl = syn[l].getType().toLowerCase();
-			              tempEngj = syn[j].getType().toLowerCase();
-			              if(tempThaij.compareTo(tempThail) > 0) {
-				              syn[j] = new WordRec(tempThail, tempEngl);
-				              syn[l] = new WordRec(tempThaij, tempEngj);
+			              tempWordj = syn[j].getName().toLowerCase();
+			              tempWordl = syn[l].getName().toLowerCase();
+			              tempTranslationl = syn[l].getType().toLowerCase();
+			              tempTranslationj = syn[j].getType().toLowerCase();
+			              if(tempWordj.compareTo(tempWordl) > 0) {
+				              syn[j] = new WordRec(tempWordl, tempTranslationl);
+				              syn[l] = new WordRec(tempWordj, tempTranslationj);
 			              }
 		              }
 
@@ -252,10 +252,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * Records a match on the first field; syn holds 500 slots, so more than 499 matches would
 	 * overflow it.
 	 */
-	private static void  checkRecords2(String english,String thai,String t)
+	private static void  checkRecords2(String word,String translation,String t)
 	{ 
-   	  if(t.equals(english)){ synRec++;syn[synRec] = 
-				 new WordRec(english,thai);
+   	  if(t.equals(word)){ synRec++;syn[synRec] = 
+				 new WordRec(word,translation);
 		 }
 	
 	
@@ -263,10 +263,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Mirror of checkRecords2 for the second field, with the pair stored swapped.
 	 */
-	private static void checkRecords3(String english,String thai,String t)
+	private static void checkRecords3(String word,String translation,String t)
 	{
-		 	   	  if(t.equals(thai)){synRec++;syn[synRec]= 
-		 			  new WordRec(thai,english);
+		 	   	  if(t.equals(translation)){synRec++;syn[synRec]= 
+		 			  new WordRec(translation,word);
 				 }	
 		}
 

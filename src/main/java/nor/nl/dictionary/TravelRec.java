@@ -5,29 +5,29 @@ package nor.nl.dictionary;
  */
 class TravelRec {
 	
-	private String english;
-	private String thai;
-	private String address;
+	private String word;
+	private String translation;
+	private String category;
 	
 
 
-	public void setTravelRec(String name,String type,String add){
-	this.english=name;
-	this.thai=type;
-	this.address=add;
+	public void setTravelRec(String name,String type,String category){
+	this.word=name;
+	this.translation=type;
+	this.category=category;
 	}
-	public TravelRec(String english,String thai,String address){
-	setTravelRec(english,thai,address);
+	public TravelRec(String word,String translation,String category){
+	setTravelRec(word,translation,category);
 	}
 	public String getName(){
-	return english;
+	return word;
 	}
 	public String getType(){
-	return thai;
+	return translation;
 	}
 
 	public String getAdd(){
-	return address;
+	return category;
 	}
 	
 	  

@@ -5,31 +5,31 @@ package nor.nl.dictionary;
  */
 public class WordRec {
 	
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 	public static String str;
 	public static String str1;
 	
 	// A word and its translation.
 	
 	public void setWordRec(String name,String type){
-	 this.english=name;
-	 this.thai=type;
+	 this.word=name;
+	 this.translation=type;
 	}
-	public WordRec(String english,String thai){
-	setWordRec(english,thai);
+	public WordRec(String word,String translation){
+	setWordRec(word,translation);
 	}
 	public String getName(){
-	return english;
+	return word;
 	}
 	public String getType(){
-	return thai;
+	return translation;
 	}
 	
 	// Puts lower-case copies of both fields into the shared str and str1
 	public void getAll()
 	{
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=word.toLowerCase();
+		str1=translation.toLowerCase();
 		}	
 }
