@@ -30,9 +30,9 @@ public class Guide extends Activity {
 	setContentView(R.layout.review);
 	if(travelRec.isEmpty()) Records.check();
 
-	list=(ListView)findViewById(R.id.list);
-	list2=(ListView)findViewById(R.id.list2);
-	quit=(Button)findViewById(R.id.quit);
+	list=findViewById(R.id.list);
+	list2=findViewById(R.id.list2);
+	quit=findViewById(R.id.quit);
 
 	final ArrayList<String> categories=new ArrayList<String>();
 	for(TravelRec r : travelRec)
